@@ -1,0 +1,6 @@
+// Stand-in for a module's bootstrap.
+package av.imageview;
+
+public class ImageviewAndroidBootstrap
+{
+}

@@ -1,0 +1,22 @@
+// Stand-in for Titanium's runtime holder.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime
+{
+	private static KrollRuntime instance;
+
+	public static void init(Context context, KrollRuntime runtime)
+	{
+		instance = runtime;
+		runtime.initRuntime();
+	}
+
+	public static KrollRuntime getInstance()
+	{
+		return instance;
+	}
+
+	protected abstract void initRuntime();
+}
