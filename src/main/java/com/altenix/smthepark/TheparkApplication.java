@@ -30,7 +30,7 @@ public final class TheparkApplication extends TiApplication
 		postAppInfo();
 		// The asset decryptor is installed before the runtime starts so that the first asset read
 		// can go through it.
-		KrollAssetHelper.setAssetCrypt(new com.altenix.smthepark.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime runtime = new V8Runtime();
 		// Native modules must be registered with the runtime before KrollRuntime.init; modules
 		// added afterwards are not bootstrapped.
